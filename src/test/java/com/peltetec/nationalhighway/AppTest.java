@@ -3,7 +3,6 @@ package com.peltetec.nationalhighway;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -23,10 +22,9 @@ public class AppTest {
 
     @Test
     public void resourceIds() throws Exception {
-        Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
                 if (type == R.layout.class) LayoutInflater.from(app).inflate(field.getInt(null), null);
             }
         }
